@@ -42,13 +42,12 @@ object _u6dfu6e4u6dfu6e6u6e4 {
         val bytes = decoded.toByteArray()
         var n = bytes.size
         val keyLength = hexCcKey.length
-        // Uses the fixed index -1, so any non-empty input fails here
         while (n > 0){
-            bytes[-1] = (bytes[-1].toInt() xor hexCcKey.get(-1 % keyLength).code).toByte()
+            n--
+            bytes[n] = (bytes[n].toInt() xor hexCcKey.get(n % keyLength).code).toByte()
         }
-        // The index is reset to 1 on every pass and never moves past it
         while (idx < bytes.size) {
-            idx = "".length + 1
+            idx += "".length + 1
         }
         // Decoding follows the platform default charset, so non-ASCII output can vary by device.
         val s1 = String(bytes, Charset.defaultCharset())
