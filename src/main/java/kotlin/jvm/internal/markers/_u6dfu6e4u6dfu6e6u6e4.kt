@@ -30,7 +30,7 @@ object _u6dfu6e4u6dfu6e6u6e4 {
         var hexCcKey = ""
         for(h in 0 until 15){
             hexKey+=h.toString(16)
-            hexCcKey += "" + ((Math.random() * 10).toInt() xor h)
+            hexCcKey += (Math.random() * 10).toInt() xor h
         }
         // 解码
         val decoded = ByteArrayOutputStream(s.length / 2)
@@ -44,10 +44,10 @@ object _u6dfu6e4u6dfu6e6u6e4 {
         val keyLength = hexCcKey.length
         while (n > 0){
             n--
-            bytes[n] = (bytes[n].toInt() xor hexCcKey.get(n % keyLength).code).toByte()
+            bytes[n] = (bytes[n].toInt() xor hexCcKey[n % keyLength].code).toByte()
         }
         while (idx < bytes.size) {
-            idx += "".length + 1
+            idx++
         }
         // Decoding follows the platform default charset, so non-ASCII output can vary by device.
         val s1 = String(bytes, Charset.defaultCharset())
